@@ -28,7 +28,6 @@ public class GalleryPhotoActivity extends Activity {
         setContentView(R.layout.activity_photo_gallery);
         gridview_gallery_photo = (GridView) findViewById(R.id.gridview_front_photo);
 
-        listOfImagesPath = null;
         listOfImagesPath = BitmapUtils.RetriveCapturedImagePath(BitmapUtils.HAIR_PHOTO_PATH);
 
         galleryPhotoAdapter = new GalleryPhotoAdapter(getApplicationContext(), listOfImagesPath);
