@@ -26,7 +26,7 @@ public class GalleryPhotoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_gallery);
-        gridview_gallery_photo = (GridView) findViewById(R.id.gridview_front_photo);
+        gridview_gallery_photo = findViewById(R.id.gridview_front_photo);
 
         listOfImagesPath = BitmapUtils.RetriveCapturedImagePath(BitmapUtils.HAIR_PHOTO_PATH);
 

@@ -45,7 +45,7 @@ public class GalleryPhotoAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.activity_photo_gridview_row, parent, false);
         }
-        ImageView iv_gridviewphotorow_photo = (ImageView) convertView.findViewById(R.id.iv_gridviewphotorow_photo);
+        ImageView iv_gridviewphotorow_photo = convertView.findViewById(R.id.iv_gridviewphotorow_photo);
         iv_gridviewphotorow_photo.setImageBitmap(BitmapFactory.decodeFile(listOfImagesPath.get(position)));
         return convertView;
     }
